@@ -1,5 +1,6 @@
 package fr.rj45.btcast;
 
+import net.md_5.bungee.api.ChatColor;
 import net.md_5.bungee.api.CommandSender;
 import net.md_5.bungee.api.ProxyServer;
 import net.md_5.bungee.api.Title;
@@ -21,13 +22,10 @@ public class BTCastCommand extends Command {
 		Title title = ProxyServer.getInstance().createTitle();
 		String message = "";
 		for (String arg : args) {
-			// Each word is followed by a space, so the title ends with one trailing space.
 			message += arg + " ";
 		}
 		title.reset();
-		// Every "&" becomes "§" so colour codes apply, which means a literal ampersand cannot be
-		// shown.
-		title.title(new TextComponent(message.replace("&", "§")));
+		title.title(new TextComponent(ChatColor.translateAlternateColorCodes('&', message.trim())));
 		for (ProxiedPlayer player : ProxyServer.getInstance().getPlayers()) {
 			title.send(player);
 		}
